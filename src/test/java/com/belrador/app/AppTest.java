@@ -1,7 +1,7 @@
 package com.belrador.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +40,8 @@ public class AppTest {
   }
 
   /**
-   * Every id in R names a resource of its class's type and its field's name, and loads as that type.
+   * Every id in R names a resource of its class's type and its field's name,
+   * and loads as that type.
    */
   @Test
   public void everyIdInRLoads() throws Exception {
@@ -49,14 +50,16 @@ public class AppTest {
       String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(typeName + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+        String name = typeName.equals("style")
+            ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(typeName + "/" + name,
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
         switch (typeName) {
           case "color": res.getColor(id, null); break;
           case "integer": res.getInteger(id); break;
           case "string": res.getString(id); break;
           case "style": res.newTheme().applyStyle(id, true); break;
-          default: assertTrue(res.getDrawable(id, null) != null);
+          default: assertNotNull(res.getDrawable(id, null));
         }
       }
     }
